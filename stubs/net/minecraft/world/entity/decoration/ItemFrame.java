@@ -2,12 +2,9 @@
 package net.minecraft.world.entity.decoration;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemFrame {
 	public ItemStack getItem() { return new ItemStack(); }
 	public void spawnAtLocation(ServerLevel level, ItemStack stack) {}
-	public boolean hurtServer(ServerLevel level, DamageSource source, float damage) { return false; }
-	public boolean hurtClient(DamageSource source) { return false; }
 }

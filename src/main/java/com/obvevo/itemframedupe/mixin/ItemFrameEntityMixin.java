@@ -15,10 +15,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ItemFrameEntityMixin {
 
 	/**
-	 * Injected at HEAD, so the frame still holds its item when it is copied, and each qualifying
-	 * player hit drops one copy.
+	 * Injected just before the frame drops its item, so it still holds the item when it is copied,
+	 * and only a player hit that the frame accepts drops one copy.
 	 */
-	@Inject(method = "hurtServer", at = @At("HEAD"))
+	@Inject(method = "hurtServer", at = @At(value = "INVOKE",
+			target = "Lnet/minecraft/world/entity/decoration/ItemFrame;dropItem(Lnet/minecraft/server/level/ServerLevel;Lnet/minecraft/world/entity/Entity;Z)V"))
 	private void onHurtServer(ServerLevel level, DamageSource source, float damage, CallbackInfoReturnable<Boolean> cir) {
 		ItemFrame self = (ItemFrame)(Object)this;
 		ItemStack framed = self.getItem();
@@ -28,7 +29,7 @@ public class ItemFrameEntityMixin {
 		// Only damage whose causing entity is a player drops a copy.
 		if (!(source.getEntity() instanceof Player)) return;
 
-		// Drop an extra copy of the framed item before the normal hit handling runs
+		// Drop an extra copy of the framed item before the frame drops its own
 		self.spawnAtLocation(level, framed.copy());
 	}
 
